@@ -27,6 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SolveVoApplicationTest
 {
+	private static final List<String> MODULE_IDS = Arrays.asList("facebook", "ti.animation",
+		"com.williamrijksen.onesignal", "av.imageview", "ti.barcode", "ti.playservices");
+
 	@Test
 	public void startRegistersModulesAndRunsHooks() throws Exception
 	{
@@ -35,8 +38,7 @@ public class SolveVoApplicationTest
 		assertTrue(KrollAssetHelper.getAssetCrypt() instanceof AssetCryptImpl);
 
 		V8Runtime runtime = (V8Runtime) KrollRuntime.getInstance();
-		assertEquals(Arrays.asList("facebook", "ti.animation", "com.williamrijksen.onesignal", "av.imageview",
-			"ti.barcode", "ti.playservices"), new ArrayList<>(runtime.getExternalModules().keySet()));
+		assertEquals(MODULE_IDS, new ArrayList<>(runtime.getExternalModules().keySet()));
 		assertEquals(facebook.FacebookBootstrap.class, runtime.getExternalModules().get("facebook"));
 		assertEquals(ti.animation.TiAnimationBootstrap.class, runtime.getExternalModules().get("ti.animation"));
 		assertEquals(com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap.class,
@@ -55,8 +57,7 @@ public class SolveVoApplicationTest
 				jsModules.add(info.getId());
 			}
 		}
-		assertEquals(Arrays.asList("facebook", "ti.animation", "com.williamrijksen.onesignal", "av.imageview",
-			"ti.barcode", "ti.playservices"), ids);
+		assertEquals(MODULE_IDS, ids);
 		assertEquals(Arrays.asList("ti.playservices"), jsModules);
 
 		assertSame(app, facebook.TiFacebookModule.app);

@@ -7,4 +7,4 @@ import org.appcelerator.titanium.TiRootActivity;
  */
 public final class SolveVoActivity
 	extends TiRootActivity
-{};
+{}
